@@ -40,7 +40,7 @@ public class TaskManager {
                     SafePlayer sp = SafeHack.getInstance().getSafePlayer(p);
                     
                     if (sp.flightlevel == 0 && !sp.hasBypass() && p.getFallDistance() == 0 && p.getVelocity().getY() <= 3.5 && !p.getAllowFlight() && !p.isDead())
-                        sp.punish(CheatType.Speedhack);
+                        sp.punish(CheatType.Flight);
                 }
             }
         }, 20, 20);

@@ -1,0 +1,31 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.potion.PotionEffectType;
+import org.bukkit.util.Vector;
+
+public class Player {
+    public Location location = new Location(0, 0, 0, 0);
+    public boolean allowFlight;
+    public final Set<PotionEffectType> effects = new HashSet<>();
+    public final Set<String> permissions = new HashSet<>();
+    private final String name;
+
+    public Player(String name) { this.name = name; }
+    public String getName() { return name; }
+    public Location getLocation() { return location; }
+    public boolean getAllowFlight() { return allowFlight; }
+    public boolean hasPotionEffect(PotionEffectType type) { return effects.contains(type); }
+    public boolean hasPermission(String permission) { return permissions.contains(permission); }
+    public boolean isOnline() { return Bukkit.getOnlinePlayers().contains(this); }
+    public float getWalkSpeed() { return 0.2f; }
+    public float getFallDistance() { return 0; }
+    public boolean isDead() { return false; }
+    public Vector getVelocity() { return new Vector(0, 0, 0); }
+    public void kickPlayer(String reason) { System.out.println(name + " kicked: " + reason); Bukkit.getOnlinePlayers().remove(this); }
+}

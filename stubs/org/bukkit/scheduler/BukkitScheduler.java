@@ -1,0 +1,28 @@
+// Stand-in.
+package org.bukkit.scheduler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class BukkitScheduler {
+    private final Map<Long, List<Runnable>> due = new HashMap<>();
+    private long now;
+
+    public void runTaskLater(JavaPlugin plugin, Runnable task, long delay) { due.computeIfAbsent(now + delay, t -> new ArrayList<>()).add(task); }
+
+    public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period)
+    {
+        runTaskLater(plugin, () -> { task.run(); scheduleSyncRepeatingTask(plugin, task, period, period); }, delay);
+    }
+
+    public void tick(int ticks)
+    {
+        for (int t = 0; t < ticks; t++)
+            for (Runnable task : due.getOrDefault(++now, new ArrayList<>()))
+                task.run();
+    }
+}
