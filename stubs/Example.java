@@ -2,10 +2,8 @@
 import me.garvalix.safehack.SafeHack;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
 
 public class Example {
     public static void main(String[] args)
@@ -14,8 +12,6 @@ public class Example {
         CraftPlayer steve = new CraftPlayer("Steve");
         Bukkit.getOnlinePlayers().add(steve);
         Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(steve));
-        Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(steve));
-        steve.location = new Location(30, 0, 0, 0);
         Bukkit.getScheduler().tick(60);
     }
 }

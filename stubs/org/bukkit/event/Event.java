@@ -2,4 +2,6 @@
 package org.bukkit.event;
 
 public abstract class Event {
+    public Event() { }
+    public Event(boolean isAsync) { }
 }

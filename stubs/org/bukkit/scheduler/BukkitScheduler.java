@@ -6,15 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public class BukkitScheduler {
     private final Map<Long, List<Runnable>> due = new HashMap<>();
     private long now;
 
-    public void runTaskLater(JavaPlugin plugin, Runnable task, long delay) { due.computeIfAbsent(now + delay, t -> new ArrayList<>()).add(task); }
+    public void runTaskLater(Object plugin, Runnable task, long delay) { due.computeIfAbsent(now + delay, t -> new ArrayList<>()).add(task); }
 
-    public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period)
+    public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period)
     {
         runTaskLater(plugin, () -> { task.run(); scheduleSyncRepeatingTask(plugin, task, period, period); }, delay);
     }

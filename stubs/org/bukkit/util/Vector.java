@@ -2,8 +2,7 @@
 package org.bukkit.util;
 
 public class Vector {
-    private final double y;
+    private double y;
 
-    public Vector(double x, double y, double z) { this.y = y; }
     public double getY() { return y; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
 public class PlayerJoinEvent extends PlayerEvent {
-    public PlayerJoinEvent(Player player) { super(player); }
+    public PlayerJoinEvent(org.bukkit.entity.Player player) { super(player); }
 }

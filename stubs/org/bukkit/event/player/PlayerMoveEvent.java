@@ -1,8 +1,6 @@
 // Stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
 public class PlayerMoveEvent extends PlayerEvent {
-    public PlayerMoveEvent(Player player) { super(player); }
+    public PlayerMoveEvent(org.bukkit.entity.Player player) { super(player); }
 }

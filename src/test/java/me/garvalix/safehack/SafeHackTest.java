@@ -14,6 +14,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.event.player.PlayerTeleportEvent;
 import org.junit.Test;
 
 public class SafeHackTest {
@@ -36,15 +37,20 @@ public class SafeHackTest {
     @Test
     public void tps()
     {
-        MinecraftServer.getServer().recentTps = new double[] { 19, 18, 17 };
+        MinecraftServer.getServer().recentTps = new double[] { 18, 17 };
         assertEquals(17, LagUtils.getTPS(), 0);
     }
 
     @Test
     public void speedhack()
     {
-        Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(p));
-        p.location = new Location(30, 0, 0, 0);
+        Runnable move = () -> Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(p));
+        move.run();
+        Bukkit.getPluginManager().callEvent(new PlayerTeleportEvent(p));
+        move.run();
+        p.insideVehicle = true;
+        move.run();
+        p.location = new Location(30, 0, 0);
         Bukkit.getScheduler().tick(60);
         assertEquals(1, sp.alerts);
     }
@@ -75,7 +81,7 @@ public class SafeHackTest {
     {
         CraftPlayer target = new CraftPlayer("Target");
         for (int z : new int[] { 2, 6, -2 }) {
-            target.location = new Location(0, 0, z, 0);
+            target.location = new Location(0, z, 0);
             Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, target));
         }
         assertEquals(2, sp.alerts);

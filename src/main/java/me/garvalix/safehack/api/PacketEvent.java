@@ -12,6 +12,7 @@ public class PacketEvent extends Event {
 
     public PacketEvent(Player player, Object packet)
     {
+        super(true);
         this.player = player;
         this.packet = packet;
     }

@@ -8,8 +8,9 @@ import org.bukkit.entity.Player;
 public class SafePlayer {
 
     private Player player;
-    public int flightlevel = 0;
+    public volatile int flightlevel = 0;
     public int alerts = 0;
+    public int teleports = 0;
 
     public SafePlayer(Player player)
     {

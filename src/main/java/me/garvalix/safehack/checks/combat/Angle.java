@@ -24,7 +24,6 @@ public class Angle implements Listener {
         if (sp.hasBypass())
             return;
 
-        // Flag hits on entities behind the player
         Location from = p.getLocation();
         Location to = e.getEntity().getLocation();
         double diff = Math.abs((Math.toDegrees(Math.atan2(from.getX() - to.getX(), to.getZ() - from.getZ())) - from.getYaw()) % 360);

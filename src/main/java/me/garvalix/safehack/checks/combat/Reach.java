@@ -23,7 +23,6 @@ public class Reach implements Listener {
         if (sp.hasBypass())
             return;
 
-        // Flag hits on entities more than 4.5 blocks away
         if (p.getLocation().distance(e.getEntity().getLocation()) > 4.5)
             sp.punish(CheatType.KillAuraReach);
     }

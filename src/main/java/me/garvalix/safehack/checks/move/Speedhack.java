@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.potion.PotionEffectType;
 
 public class Speedhack implements Listener {
@@ -21,8 +22,9 @@ public class Speedhack implements Listener {
         Player p = e.getPlayer();
         SafePlayer sp = SafeHack.getInstance().getSafePlayer(p);
         Location from = p.getLocation();
+        int teleports = sp.teleports;
         
-        if (sp.hasBypass() || p.getWalkSpeed() >= 0.3 || p.isDead())
+        if (sp.hasBypass() || p.getWalkSpeed() >= 0.3 || p.isDead() || p.isInsideVehicle())
             return;
         
         // Compare the current position with the position 60 ticks later
@@ -46,13 +48,19 @@ public class Speedhack implements Listener {
                 if (p.isDead())
                     return;
                 
-                if (sp.hasBypass())
+                if (sp.hasBypass() || sp.teleports != teleports)
                     return;
                 
                 if (distance > 500 && p.getFallDistance() == 0)
                     sp.punish(CheatType.Speedhack);
             }
         }, 60);
+    }
+    
+    @EventHandler
+    public void teleport(PlayerTeleportEvent e)
+    {
+        SafeHack.getInstance().getSafePlayer(e.getPlayer()).teleports++;
     }
     
 }
