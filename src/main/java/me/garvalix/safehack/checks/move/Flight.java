@@ -24,7 +24,7 @@ public class Flight implements Listener {
         // Count incoming movement packets
         if (packet.getClass().getSimpleName().equalsIgnoreCase("PacketPlayInFlying")) {
             
-            sp.flightlevel = sp.flightlevel + 1;
+            sp.flightlevel++;
         }
     }
     
